@@ -1,0 +1,6 @@
+// stand-in
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	public String getPath() { return path; }
+}

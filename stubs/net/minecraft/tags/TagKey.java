@@ -1,0 +1,4 @@
+// stand-in
+package net.minecraft.tags;
+
+public class TagKey<T> {}
